@@ -6,7 +6,6 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 // Initializes and manages the creative mode tab for the Tyafi mod
-// Loads and initializes creative mode tabs for item categorization
 
 public class TyafiModTabs {
 	public static CreativeModeTab TAB_BIEBIE;
